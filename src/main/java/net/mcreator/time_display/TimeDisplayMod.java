@@ -1,0 +1,7 @@
+package net.mcreator.time_display;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("time_display")
+public class TimeDisplayMod {
+}

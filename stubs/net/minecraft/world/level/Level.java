@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Level.
+package net.minecraft.world.level;
+
+public interface Level {
+	boolean m_5776_();
+}
