@@ -26,6 +26,6 @@ public class Commands extends HashMap<String, LiteralArgumentBuilder<CommandSour
 		TimeCommand.registerCommand(new RegisterCommandsEvent(commands));
 		ServerLevel level = new ServerLevel();
 		for (String name : args)
-			commands.get(name).command().applyAsInt(new LiteralArgumentBuilder.Context<>(new CommandSourceStack(level, new CommandSourceStack.Vec3(0, 0, 0), new Player(level))));
+			commands.get(name).command().applyAsInt(new LiteralArgumentBuilder.Context<>(new CommandSourceStack(level, new Player(level))));
 	}
 }

@@ -22,9 +22,6 @@ public class TimeCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("timestamp").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Fall back to a fake player when the command is not run by an entity
 					if (entity == null && world instanceof ServerLevel _servLevel)
